@@ -1,0 +1,7 @@
+package com.taptap.sdk.gid;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.taptap.sdk.initializer;
+
+public final class R {
+
+	private R() {
+	}
+}

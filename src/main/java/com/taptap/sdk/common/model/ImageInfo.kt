@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Width or height missing from decoded data becomes -1, never null.
  */
 @Serializable
-internal data class ImageInfo(val width: Int = -1, val height: Int = -1)
+data class ImageInfo(val width: Int = -1, val height: Int = -1)

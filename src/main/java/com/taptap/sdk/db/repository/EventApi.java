@@ -1,9 +1,9 @@
 package com.taptap.sdk.db.repository;
 
 import com.taptap.sdk.db.data.request.TrackEventRequest;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.Headers;
-import com.taptap.sdk.retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import kotlin.Unit;
 

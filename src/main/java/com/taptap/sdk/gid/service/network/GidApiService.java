@@ -2,8 +2,8 @@ package com.taptap.sdk.gid.service.network;
 
 import com.taptap.sdk.gid.data.request.DeviceRequest;
 import com.taptap.sdk.gid.data.response.Gid;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 

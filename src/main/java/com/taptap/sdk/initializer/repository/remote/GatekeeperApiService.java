@@ -2,8 +2,8 @@ package com.taptap.sdk.initializer.repository.remote;
 
 import com.taptap.sdk.initializer.data.request.GateKeeperRequest;
 import com.taptap.sdk.initializer.data.response.GateKeeper;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 

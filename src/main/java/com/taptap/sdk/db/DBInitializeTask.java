@@ -1,0 +1,5 @@
+package com.taptap.sdk.db;
+
+public final class DBInitializeTask {
+
+}

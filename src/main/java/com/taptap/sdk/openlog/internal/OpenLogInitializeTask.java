@@ -1,0 +1,5 @@
+package com.taptap.sdk.openlog.internal;
+
+public final class OpenLogInitializeTask {
+
+}
